@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorAsphaltlineRP extends bm.ModElement {
+	public MCreatorAsphaltlineRP(bm instance) {
+		super(instance);
+	}
+}

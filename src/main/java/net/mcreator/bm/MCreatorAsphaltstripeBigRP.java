@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorAsphaltstripeBigRP extends bm.ModElement {
+	public MCreatorAsphaltstripeBigRP(bm instance) {
+		super(instance);
+	}
+}

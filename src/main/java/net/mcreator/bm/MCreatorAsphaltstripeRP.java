@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorAsphaltstripeRP extends bm.ModElement {
+	public MCreatorAsphaltstripeRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorBlueTilesRP extends bm.ModElement {
+	public MCreatorBlueTilesRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorBlueprintRP extends bm.ModElement {
+	public MCreatorBlueprintRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorBroomRP extends bm.ModElement {
+	public MCreatorBroomRP(bm instance) {
+		super(instance);
+	}
+}

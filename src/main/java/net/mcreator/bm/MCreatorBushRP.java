@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorBushRP extends bm.ModElement {
+	public MCreatorBushRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorChainBRP2 extends bm.ModElement {
+	public MCreatorChainBRP2(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bm;
+
+public class MCreatorCobblestoneRP extends bm.ModElement {
+	public MCreatorCobblestoneRP(bm instance) {
+		super(instance);
+	}
+
+
+}

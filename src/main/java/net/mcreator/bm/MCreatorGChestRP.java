@@ -1,0 +1,9 @@
+package net.mcreator.bm;
+
+public class MCreatorGChestRP extends bm.ModElement {
+	public MCreatorGChestRP(bm instance) {
+		super(instance);
+	}
+
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorIronFloorRP extends bm.ModElement {
+	public MCreatorIronFloorRP(bm instance) {
+		super(instance);
+	}
+}

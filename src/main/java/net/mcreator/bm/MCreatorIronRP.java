@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorIronRP extends bm.ModElement {
+	public MCreatorIronRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorLogStringRP extends bm.ModElement {
+	public MCreatorLogStringRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorMarroonDyeRP extends bm.ModElement {
+	public MCreatorMarroonDyeRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorMarroonWoolRP extends bm.ModElement {
+	public MCreatorMarroonWoolRP(bm instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.bm;
+
+public class MCreatorMoneyRP extends bm.ModElement {
+	public MCreatorMoneyRP(bm instance) {
+		super(instance);
+	}
+}

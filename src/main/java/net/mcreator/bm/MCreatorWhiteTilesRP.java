@@ -1,0 +1,8 @@
+package net.mcreator.bm;
+
+public class MCreatorWhiteTilesRP extends bm.ModElement {
+
+	public MCreatorWhiteTilesRP(bm instance) {
+		super(instance);
+	}
+}

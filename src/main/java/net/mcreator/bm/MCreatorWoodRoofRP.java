@@ -1,0 +1,8 @@
+package net.mcreator.bm;
+
+public class MCreatorWoodRoofRP extends bm.ModElement {
+
+	public MCreatorWoodRoofRP(bm instance) {
+		super(instance);
+	}
+}
