@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Minecraft 1.12.2's PotionEffect, not the game: an effect, its length in ticks
+ * and its amplifier.
+ */
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Forge's MinecraftForge (1.12.2), not Forge: its event bus.
+ */
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
