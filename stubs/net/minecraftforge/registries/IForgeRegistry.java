@@ -12,8 +12,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
 
 	Collection<V> getValuesCollection();
