@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft 1.12.2's Block (with Forge's additions), not the game: the block's
- * settings, its states, and the hooks the mod overrides, with their vanilla defaults.
+ * Stand-in for Minecraft 1.12.2's Block (with Forge's additions), not the game: the block's name,
+ * tab, harvest tool, its states, and the hooks the mod overrides, with their vanilla defaults.
  */
 package net.minecraft.block;
 
@@ -23,20 +23,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final BlockStateContainer field_176227_L;
-	private final Material material;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness;
-	private float resistance;
-	private int lightValue;
-	private int lightOpacity;
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.material = material;
 		field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -51,27 +44,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

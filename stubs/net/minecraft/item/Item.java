@@ -22,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	/** Forge's tool classes, each with its harvest level. */
 	protected final Map<String, Integer> toolClasses = new HashMap<>();
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
@@ -36,7 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -7,16 +7,12 @@ import net.minecraft.potion.PotionEffect;
 
 public class ItemFood extends Item {
 	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 	private PotionEffect field_77851_ca;
 	private float field_77858_cd;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
-		field_77854_c = saturation;
-		field_77856_bY = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {

@@ -1,18 +1,15 @@
 /*
- * Stand-in for Minecraft 1.12.2's PotionEffect, not the game: an effect, its length in ticks
- * and its amplifier.
+ * Stand-in for Minecraft 1.12.2's PotionEffect, not the game: an effect and its length in ticks.
  */
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {

@@ -1,17 +1,11 @@
 /*
- * Stand-in for Forge's OBJLoader (1.12.2), not Forge: the domains whose models may be OBJ files.
+ * Stand-in for Forge's OBJLoader (1.12.2), not Forge: it takes the domains and loads no OBJ model.
  */
 package net.minecraftforge.client.model.obj;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public enum OBJLoader {
 	INSTANCE;
 
-	private final Set<String> enabledDomains = new HashSet<>();
-
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
 	}
 }
