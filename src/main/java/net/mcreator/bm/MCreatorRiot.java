@@ -27,11 +27,11 @@ public class MCreatorRiot extends bm.ModElement {
 
 	public MCreatorRiot(bm instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOT", "bm:riot__", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riothelmet").setRegistryName("riothelmet").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotbody").setRegistryName("riotbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotlegs").setRegistryName("riotlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotboots").setRegistryName("riotboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIOT", "bm:riot__", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("riothelmet").setRegistryName("riothelmet").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotbody").setRegistryName("riotbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotlegs").setRegistryName("riotlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("riotboots").setRegistryName("riotboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
