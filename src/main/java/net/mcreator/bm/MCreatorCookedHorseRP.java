@@ -9,7 +9,7 @@ public class MCreatorCookedHorseRP extends bm.ModElement {
 		super(instance);
 	}@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawHorse.block, (int) (1)), new ItemStack(MCreatorCookedHorse.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawHorse.block, 1), new ItemStack(MCreatorCookedHorse.block, 1), 1.0F);
 	}
 
 }

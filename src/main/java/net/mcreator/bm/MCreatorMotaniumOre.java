@@ -70,7 +70,7 @@ public class MCreatorMotaniumOre extends bm.ModElement {
 			// super is not called, so the ore never drops itself. The count is fixed at 1 and
 			// fortune is ignored: a fortune of 3 still gives one item. MCreatorMotanium.block must
 			// already be injected when a block breaks.
-			drops.add(new ItemStack(MCreatorMotanium.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMotanium.block, 1));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorPlasticRP extends bm.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both injected fields are set; the 1 is the
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUnrefinedPlastic.block, (int) (1)),
-				new ItemStack(MCreatorPlastic.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUnrefinedPlastic.block, 1),
+				new ItemStack(MCreatorPlastic.block, 1), 1F);
 	}
 }

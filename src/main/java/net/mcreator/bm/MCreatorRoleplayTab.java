@@ -11,7 +11,7 @@ public class MCreatorRoleplayTab extends bm.ModElement {
 		tab = new CreativeTabs("tabroleplay") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPhone.block, (int) (1));
+				return new ItemStack(MCreatorPhone.block, 1);
 			}
 		};
 	}

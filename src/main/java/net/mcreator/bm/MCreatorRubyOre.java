@@ -58,7 +58,7 @@ public class MCreatorRubyOre extends bm.ModElement {
 		// Mining the ore yields a single ruby instead of the block itself.
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRuby.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRuby.block, 1));
 		}
 
 	}

@@ -12,7 +12,7 @@ public class MCreatorSaltRP extends bm.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, (int) (1)), new ItemStack(MCreatorSalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, 1), new ItemStack(MCreatorSalt.block, 1), 1F);
 	}
 
 }

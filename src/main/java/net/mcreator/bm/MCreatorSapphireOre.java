@@ -57,7 +57,7 @@ public class MCreatorSapphireOre extends bm.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorSapphire.block, (1)));
+			drops.add(new ItemStack(MCreatorSapphire.block, 1));
 		}
 	}
 }

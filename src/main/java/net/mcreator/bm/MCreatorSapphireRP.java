@@ -11,6 +11,6 @@ public class MCreatorSapphireRP extends bm.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireOre.block, (1)), new ItemStack(MCreatorSapphire.block, (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSapphireOre.block, 1), new ItemStack(MCreatorSapphire.block, 1), 1);
 	}
 }
