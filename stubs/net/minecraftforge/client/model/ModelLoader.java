@@ -4,6 +4,7 @@
  */
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -20,6 +21,6 @@ public class ModelLoader {
 
 	/** Stand-in only: the model bound to the item at that metadata, or null. */
 	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return customModels.getOrDefault(item, new HashMap<>()).get(metadata);
+		return customModels.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
